@@ -1,6 +1,6 @@
 package com.jalnerix.nms.sip.model.enums;
 
-import com.jalnerix.nms.insure.model.enums.Enums;
+import com.evvivex.utils.Enums;
 import com.evvivex.utils.StrUtils;
 
 import java.util.ArrayList;

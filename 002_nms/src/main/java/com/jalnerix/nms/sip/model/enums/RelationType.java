@@ -1,6 +1,6 @@
 package com.jalnerix.nms.sip.model.enums;
 
-import com.jalnerix.nms.insure.model.enums.Enums;
+import com.evvivex.utils.Enums;
 
 /**
  * 定义关系类型
