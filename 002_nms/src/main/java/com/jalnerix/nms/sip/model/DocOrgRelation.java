@@ -150,11 +150,11 @@ public class DocOrgRelation extends AbsModel {
     }
 
     /**
-     * Unlike the other setters, this one returns void and does not call setChangeColumn, so
-     * ORG_NAME is never marked as changed through it.
+     * Unlike the other setters, this one returns void.
      */
     public void setOrgName(String orgName) {
         this.orgName = orgName;
+        this.where().setChangeColumn(ORG_NAME);
     }
 
     /**
@@ -370,9 +370,6 @@ public class DocOrgRelation extends AbsModel {
     public static final Field DATA_AUTH = new Field("dataAuth", "data_auth");
     @Transient
     public static final Field SHARD_CODE = new Field("shardCode", "shard_code");
-    /**
-     * Declared for use in queries, but setOrgName never registers it as a changed column.
-     */
     @Transient
     public static final Field ORG_NAME = new Field("orgName", "org_name");
 }

@@ -124,7 +124,11 @@ public class DocumentServiceImpl implements IDocumentService {
 				if (docTemplate != null && !docTemplate.getDocTemplateCode().equals(docTemplateRequest.getDocTemplateCode())) {
 					throw new BusinessException("单证模板类别、名称、版本对应数据已存在！");
 				}
-				dao.update(docTemplateRequest.getDocTemplateCode(), docTemplateRequest);
+				DocTemplate docTemplateRow = dao.findOne(DocTemplate.n().where()
+						.addEq(DocTemplate.DOC_TEMPLATE_CODE, docTemplateRequest.getDocTemplateCode()).model());
+				if (docTemplateRow != null) {
+					dao.update(docTemplateRow.getSerno(), docTemplateRequest);
+				}
 			}
 			// 2.保存模板内容
 			if (docTemplateRequest.getDocContentList() == null || docTemplateRequest.getDocContentList().size() == 0) {
@@ -162,7 +166,9 @@ public class DocumentServiceImpl implements IDocumentService {
 					if (docContentModel != null && !docContentModel.getContentCode().equals(docContent.getContentCode())) {
 						throw new BusinessException("单证内容编码对应数据已存在！");
 					}
-					dao.update(docContent.getContentCode(), docContent);
+					if (docContentModel != null) {
+						dao.update(docContentModel.getSerno(), docContent);
+					}
 				}
 				// 3.变量（内容模板关联变量）
 				List<DocTemplateVariable> docTemplateVariableList = docContent.getDocTemplateVariableList();
@@ -212,7 +218,9 @@ public class DocumentServiceImpl implements IDocumentService {
 							if (docTemplateVariableModel != null && !docTemplateVariableModel.getVariableCode().equals(docTemplateVariable.getVariableCode())) {
 								throw new BusinessException("变量编码已存在");
 							}
-							dao.update(docTemplateVariable.getVariableCode(), docTemplateVariable);
+							if (docTemplateVariableModel != null) {
+								dao.update(docTemplateVariableModel.getSerno(), docTemplateVariable);
+							}
 						}
 					}
 				}
@@ -413,7 +421,11 @@ public class DocumentServiceImpl implements IDocumentService {
 				msg.setFailMsg("机构模板已存在绑定关系！");
 				return msg.msg();
 			}
-			dao.update(docOrgRelation.getRelationCode(), docOrgRelation);
+			DocOrgRelation docOrgRelationRow = dao.findOne(DocOrgRelation.n().where()
+					.addEq(DocOrgRelation.RELATION_CODE, docOrgRelation.getRelationCode()).model());
+			if (docOrgRelationRow != null) {
+				dao.update(docOrgRelationRow.getSerno(), docOrgRelation);
+			}
 		} else {
 			// 新增
 			if (docOrgRelationModel != null) {
@@ -620,7 +632,11 @@ public class DocumentServiceImpl implements IDocumentService {
 					msg.setFailMsg("险种模板已存在绑定关系！");
 					return msg.msg();
 				}
-				dao.update(riskDocRelation.getRelationCode(), riskDocRelation);
+				RiskDocRelation riskDocRelationRow = dao.findOne(RiskDocRelation.n().where()
+						.addEq(RiskDocRelation.RELATION_CODE, riskDocRelation.getRelationCode()).model());
+				if (riskDocRelationRow != null) {
+					dao.update(riskDocRelationRow.getSerno(), riskDocRelation);
+				}
 			} else {
 				//新增
 				if (existing != null) {

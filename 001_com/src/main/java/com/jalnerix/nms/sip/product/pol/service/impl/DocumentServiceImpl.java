@@ -36,7 +36,7 @@ import org.springframework.util.CollectionUtils;
  * <p>Title:DocumentServiceImpl.java</p>
  * <p>Description:单证管理</p>
  */
-@Service
+@Service("polDocumentService")
 public class DocumentServiceImpl implements IDocumentService {
     @Autowired
     private AbsModelRepository dao;
