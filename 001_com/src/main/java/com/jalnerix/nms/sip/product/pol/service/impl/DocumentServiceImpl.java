@@ -1448,7 +1448,7 @@ public class DocumentServiceImpl implements IDocumentService {
         List<String> orgganDocsList = new ArrayList<>();
         // The deletion covers every binding of the template, matching how saveRiskVariable writes
         // one set of rows per binding for a risk code.
-        List<PolOrganDocs> docsList = dao.findAll(PolOrganDocs.n().where().addEq(PolOrganDocs.DATA_FLAG, DATA_FLAG_ON).addEq(PolOrganDocs.TPL_UUID, polOrganDocsVar.getTplUuid()).model());
+        List<PolOrganDocs> docsList = dao.findAll(PolOrganDocs.n().where().addEq(PolOrganDocs.DATA_FLAG, DATA_FLAG_ON).addEq(PolOrganDocs.TPL_UUID, polOrganDocs.getTplUuid()).model());
         for (PolOrganDocs organDocs : docsList) {
             orgganDocsList.add(organDocs.getDocVarUuid());
         }
