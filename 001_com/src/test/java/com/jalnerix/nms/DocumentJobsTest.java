@@ -2,9 +2,13 @@ package com.jalnerix.nms;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 import com.evvivex.msg.exception.BusinessException;
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -76,6 +80,17 @@ class DocumentJobsTest extends AppTestBase {
                 .isEqualTo("未找到该单证模板");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM t_doc_content", Integer.class)
                 + jdbc.queryForObject("SELECT COUNT(*) FROM t_doc_template_variable", Integer.class)).isZero();
+    }
+
+    @Test
+    void listsTakeFormParametersAndAskedPage() throws Exception {
+        addTemplate("投保须知", "C1/V1");
+        addTemplate("理赔须知", "C2/V2");
+        String page = mvc.perform(post("/document/queryDocTemplateList.do").param("doc_template_name", "须知")
+                .param("page_no", "2").param("page_size", "1")).andReturn().getResponse()
+                .getContentAsString(StandardCharsets.UTF_8);
+        assertThat(new ObjectMapper().readTree(page).path("dataList")).hasSize(1);
+        assertThat(call("/document/queryDocTemplateList.do", "{\"doc_template_name\":\"须知\"}").path("dataList")).hasSize(2);
     }
 
     @Test

@@ -52,10 +52,6 @@ public class Return {
         }
     }
 
-    public boolean isSuccess() {
-        return returnMsg.isSuccessflag();
-    }
-
     public ReturnMsg msg() {
         return returnMsg;
     }

@@ -48,7 +48,7 @@ class ModelRulesTest {
         DsnRules rules = DsnRules.n().setRuleInfo("info").setRuleName("规则").setRuleNo("R1").setStatus("ON")
                 .setStartDate(format.parse("2026-03-05 15:30:00")).setEndDate(format.parse("2026-12-31 23:59:59"));
         assertThat(rules.getStartDate()).isEqualTo(format.parse("2026-03-05 00:00:00"));
-        assertThat(rules.checkValue().isSuccess()).isTrue();
+        assertThat(rules.checkValue().msg().isSuccessflag()).isTrue();
 
         rules.setRuleNo(null).setStartDate((Date) null);
         assertThat(messages(rules.checkValue().msg())).containsExactly("[规则编码]不能为空", "[开始日期]不能为空");
