@@ -113,7 +113,7 @@ public abstract class AbsModelRepository {
         Map<String, java.lang.reflect.Field> columns = columns(model.getClass());
         String sql = "INSERT INTO " + table(model.getClass()) + " (" + String.join(", ", columns.keySet()) + ") VALUES ("
                 + String.join(", ", Collections.nCopies(columns.size(), "?")) + ")";
-        return jdbcTemplate.update(sql, columns.values().stream().map(field -> value(field, model)).toArray());
+        return jdbcTemplate.update(sql, columns.values().stream().map(field -> ClassUtils.getProperty(model, field.getName())).toArray());
     }
 
     /**
@@ -129,7 +129,7 @@ public abstract class AbsModelRepository {
             java.lang.reflect.Field field = columns.get(changed.column());
             if (field != null && !AbsModel.SERNO.column().equals(changed.column())) {
                 sets.add(changed.column() + " = ?");
-                values.add(value(field, model));
+                values.add(ClassUtils.getProperty(model, field.getName()));
             }
         }
         values.add(serno);
@@ -209,15 +209,6 @@ public abstract class AbsModelRepository {
             }
         }
         return false;
-    }
-
-    private static Object value(java.lang.reflect.Field field, Object model) {
-        try {
-            field.setAccessible(true);
-            return field.get(model);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /**
