@@ -66,16 +66,17 @@ class DocumentJobsTest extends AppTestBase {
         assertThat(list).hasSize(1);
         assertThat(list.get(0).path("doc_type_name").asText()).isEqualTo("投保单");
 
-        assertThat(call("/document/addOrUpdateDocTemplate.do", template(code, "告知书", "C1/V1"))
+        assertThat(call("/document/addOrUpdateDocTemplate.do", template(code, "告知书", "C1/V1", "C2/V2"))
                 .path("successflag").asBoolean()).isTrue();
         JsonNode detail = call("/document/queryDocTemplate.do", "{\"doc_template_code\":\"" + code + "\"}").path("dataTable");
         assertThat(detail.path("doc_template_name").asText()).isEqualTo("告知书");
         JsonNode content = detail.path("docContentList").get(0);
         assertThat(content.path("content_value_common").asText()).isEqualTo("<p>告知书</p>");
         assertThat(content.path("docTemplateVariableList").get(0).path("variable_value").asText()).isEqualTo("告知书");
+        assertThat(detail.path("docContentList")).hasSize(2);
 
-        assertThat(call("/document/delDocTemplate.do", "{\"doc_template_code\":\"" + code + "\"}")
-                .path("successflag").asBoolean()).isTrue();
+        assertThat(message(call("/document/delDocTemplate.do", "{\"doc_template_code\":\"" + code + "\"}")))
+                .isEqualTo("成功");
         assertThat(message(call("/document/queryDocTemplate.do", "{\"doc_template_code\":\"" + code + "\"}")))
                 .isEqualTo("未找到该单证模板");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM t_doc_content", Integer.class)
@@ -108,6 +109,9 @@ class DocumentJobsTest extends AppTestBase {
         assertThat(message(call("/document/addOrUpdateDocTemplate.do", template(null, "B", "C9/V9"))))
                 .isEqualTo("单证模板类别、名称、版本对应数据已存在！");
         assertThat(message(call("/document/addOrUpdateDocTemplate.do", template(null, "D", "C1/V9"))))
+                .isEqualTo("单证内容编码对应数据已存在！");
+        String other = addTemplate("E", "C2/V2");
+        assertThat(message(call("/document/addOrUpdateDocTemplate.do", template(other, "E", "C1/V1"))))
                 .isEqualTo("单证内容编码对应数据已存在！");
         assertThat(message(call("/document/queryDocTemplate.do", "{}"))).isEqualTo("单证模板编码不能为空");
         assertThat(message(call("/document/delDocTemplate.do", "{}"))).isEqualTo("模板编码不能为空");

@@ -20,6 +20,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.domain.Sort;
@@ -62,9 +63,11 @@ public class DocumentServiceImpl implements IDocumentService {
 	@Override
 	public ReturnMsg addOrUpdateDocTemplate(DocTemplate docTemplateRequest) {
 		// 是否保存
-		boolean saveFlag = docTemplateRequest.getDocTemplateCode() == null;
+		boolean saveFlag = docTemplateRequest != null && docTemplateRequest.getDocTemplateCode() == null;
 		// 校验条件
-		List<String> contentCodes = docTemplateRequest.getDocContentList().stream().map(DocContent::getContentCode)
+		List<DocContent> requestContentList = docTemplateRequest == null || docTemplateRequest.getDocContentList() == null
+				? new ArrayList<>() : docTemplateRequest.getDocContentList();
+		List<String> contentCodes = requestContentList.stream().map(DocContent::getContentCode)
 				.collect(Collectors.toList());
 		// These duplicate checks run before the try block, so their BusinessException reaches the
 		// caller instead of becoming a fail message. Codes [A, B, A] give a list of 3 and a set of
@@ -74,8 +77,10 @@ public class DocumentServiceImpl implements IDocumentService {
 		}
 		// Variable codes are flattened across every content, so a code must be unique within the
 		// whole template, not just within one content.
-		List<String> variableCodes = docTemplateRequest.getDocContentList().stream()
-				.flatMap(docContent -> docContent.getDocTemplateVariableList().stream())
+		List<String> variableCodes = requestContentList.stream()
+				.flatMap(docContent -> docContent.getDocTemplateVariableList() == null
+						? Stream.<DocTemplateVariable>empty()
+						: docContent.getDocTemplateVariableList().stream())
 				.map(DocTemplateVariable::getVariableCode).collect(Collectors.toList());
 
 		if (variableCodes.size() != new HashSet<>(variableCodes).size()) {
@@ -163,11 +168,15 @@ public class DocumentServiceImpl implements IDocumentService {
 					docContent.setDataFlag("1");
 					dao.save(docContent);
 				} else {
-					if (docContentModel != null && !docContentModel.getContentCode().equals(docContent.getContentCode())) {
+					if (docContentModel != null && !docTemplateRequest.getDocTemplateCode().equals(docContentModel.getDocTemplateCode())) {
 						throw new BusinessException("单证内容编码对应数据已存在！");
 					}
 					if (docContentModel != null) {
 						dao.update(docContentModel.getSerno(), docContent);
+					} else {
+						docContent.setDocTemplateCode(docTemplateRequest.getDocTemplateCode());
+						docContent.setDataFlag("1");
+						dao.save(docContent);
 					}
 				}
 				// 3.变量（内容模板关联变量）
@@ -215,11 +224,15 @@ public class DocumentServiceImpl implements IDocumentService {
 							docTemplateVariable.setDataFlag("1");
 							dao.save(docTemplateVariable);
 						} else {
-							if (docTemplateVariableModel != null && !docTemplateVariableModel.getVariableCode().equals(docTemplateVariable.getVariableCode())) {
+							if (docTemplateVariableModel != null && !docContent.getContentCode().equals(docTemplateVariableModel.getContentCode())) {
 								throw new BusinessException("变量编码已存在");
 							}
 							if (docTemplateVariableModel != null) {
 								dao.update(docTemplateVariableModel.getSerno(), docTemplateVariable);
+							} else {
+								docTemplateVariable.setContentCode(docContent.getContentCode());
+								docTemplateVariable.setDataFlag("1");
+								dao.save(docTemplateVariable);
 							}
 						}
 					}
@@ -293,6 +306,7 @@ public class DocumentServiceImpl implements IDocumentService {
 			dao.delete(docContent.getSerno(), docContent.getClass());
 		}
 		dao.delete(docTemplate.getSerno(), docTemplate.getClass());
+		msg.setSuccessMsg(new Message("000000", "成功"));
 		return msg.msg();
 	}
 
