@@ -84,7 +84,7 @@ class PolJobsTest extends AppTestBase {
         assertThat(detail.path("contentList").get(0).path("content_role_list").toString()).isEqualTo("[\"APP\",\"INS\"]");
         assertThat(detail.path("contentList").get(0).path("variableList").findValuesAsText("var_uuid")).containsExactly("V1");
 
-        assertThat(call("/pol/delDocTemplate.do", "{\"tpl_uuid\":\"" + tpl + "\"}").path("successflag").asBoolean()).isTrue();
+        assertThat(message(call("/pol/delDocTemplate.do", "{\"tpl_uuid\":\"" + tpl + "\"}"))).isEqualTo("成功");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM pol_docs_variable", Integer.class)).isZero();
         assertThat(message(call("/pol/queryDocTemplate.do", "{\"tpl_uuid\":\"" + tpl + "\"}"))).isEqualTo("未找到该单证模板");
     }
@@ -92,6 +92,10 @@ class PolJobsTest extends AppTestBase {
     @Test
     void templateRules() throws Exception {
         addTemplate("须知", content(null, "C1", "V1/ORG"));
+        String other = addTemplate("告知书", content(null, "C2", "V2/ORG"));
+        String c1 = jdbc.queryForObject("SELECT serno FROM pol_docs_content WHERE content_uuid = 'C1'", String.class);
+        assertThat(message(call("/pol/addOrUpdateDocTemplate.do", template(other, "告知书", content(c1, "C1")))))
+                .isEqualTo("单证内容编码对应数据已存在！");
         assertThat(message(call("/pol/addOrUpdateDocTemplate.do", template(null, "须知", content(null, "C2", "V2/ORG")))))
                 .isEqualTo("单证模板名称、版本对应数据已存在！");
         assertThat(message(call("/pol/addOrUpdateDocTemplate.do", template(null, "", content(null, "C3", "V3/ORG")))))

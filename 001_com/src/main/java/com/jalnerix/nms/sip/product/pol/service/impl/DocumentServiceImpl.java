@@ -104,6 +104,11 @@ public class DocumentServiceImpl implements IDocumentService {
         }
 
         // 参数校验
+        if (docTemplateRequest.getContentList() == null) {
+            Return emptyMsg = new Return();
+            emptyMsg.setFailMsg("内容不能为空");
+            return emptyMsg.msg();
+        }
         List contentCodes = docTemplateRequest.getContentList().stream().map(PolDocsContent::getContentUuid).collect(Collectors.toList());
         // HashSet collapses equal codes, so any size difference means a duplicate content code in
         // the request. Two missing codes also count as duplicates. This check runs outside the try
@@ -113,6 +118,7 @@ public class DocumentServiceImpl implements IDocumentService {
             throw new BusinessException("单证内容编码存在重复值");
         }
         List variableCodes = docTemplateRequest.getContentList().stream()
+                .filter(s -> s.getVariableList() != null)
                 .flatMap(s -> s.getVariableList().stream())
                 .map(PolDocsVariable::getVarUuid).collect(Collectors.toList());
         // This uses the same size comparison as for contents, but across the variables of all
@@ -303,7 +309,10 @@ public class DocumentServiceImpl implements IDocumentService {
                                     }
                                 }
                             }
-                            if (polDocsContentModel != null && !polDocsContentModel.getContentUuid().equals(polDocsContent.getContentUuid())) {
+                            if (polDocsContentModel == null) {
+                                throw new BusinessException("单证内容编码[" + polDocsContent.getContentUuid() + "]无效");
+                            }
+                            if (!docTemplateRequest.getTplUuid().equals(polDocsContentModel.getTplUuid())) {
                                 throw new BusinessException("单证内容编码对应数据已存在！");
                             }
                             // Existing contents are updated through the serial number of the row
@@ -360,7 +369,10 @@ public class DocumentServiceImpl implements IDocumentService {
                                                 }
                                             }
                                         }
-                                        if (polDocsVariableModel != null && !polDocsVariableModel.getVarUuid().equals(polDocsVariable.getVarUuid())) {
+                                        if (polDocsVariableModel == null) {
+                                            throw new BusinessException("变量编码[" + polDocsVariable.getVarUuid() + "]无效");
+                                        }
+                                        if (!docTemplateRequest.getTplUuid().equals(polDocsVariableModel.getTplUuid())) {
                                             throw new BusinessException("变量编码已存在");
                                         }
                                         dao.update(polDocsVariableModel.getSerno(), polDocsVariable);
@@ -472,7 +484,7 @@ public class DocumentServiceImpl implements IDocumentService {
         }
         // 删除模板
         dao.delete(polDocsTemplate.getSerno(), polDocsTemplate.getClass());
-
+        msg.setSuccessMsg(new Message("000000", "成功"));
 
         return msg.msg();
     }
