@@ -45,6 +45,7 @@ import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.stream.Collectors;
 
 import javax.servlet.http.HttpServletResponse;
@@ -214,8 +215,8 @@ public class RateServiceImpl implements IRateService {
 	 */
 	private void createTable(String tableName,String index,List<DsnBizAttribute> tableClm){
 		String driverName = "MYSQL";
-		try {
-			driverName = dao.getJdbcTemplate().getDataSource().getConnection().getMetaData().getDriverName();
+		try (Connection conn = dao.getJdbcTemplate().getDataSource().getConnection()) {
+			driverName = conn.getMetaData().getDriverName();
 		} catch (SQLException e) {
 			e.printStackTrace();
 		}
@@ -399,27 +400,35 @@ public class RateServiceImpl implements IRateService {
 		Return returnMsg = new Return();
 		String timestamp = DateUtils.date2String(new Date(), "yyyy-MM-dd HH:mm:ss");
 		//添加sql
-		List<String> insertList = new ArrayList<>();
+		StringBuilder sql = new StringBuilder("INSERT INTO "+tableName+" (serno, crt_user, mdf_user, data_flag, crt_date, mdf_date");
+		StringBuilder value = new StringBuilder(" VALUES(?, '"+ThreadLocalContext.get().getUser().getPkUuid()+"', '"+ThreadLocalContext.get().getUser().getPkUuid()+"', '1', '"+timestamp+"', '"+timestamp+"'");
+		for(String clm : titles) {
+			sql.append(", "+clm);
+			// 单元格内容以参数绑定方式传入
+			value.append(", ?");
+		}
+		String insertSql = sql.append(") ").append(value).append(")").toString();
+		List<Object[]> insertList = new ArrayList<>();
 		excelData.forEach(map->{
-			StringBuilder sql = new StringBuilder("INSERT INTO "+tableName+" (serno, crt_user, mdf_user, data_flag, crt_date, mdf_date");
-			StringBuilder value = new StringBuilder(" VALUES('"+UUID.shortUUID()+"', '"+ThreadLocalContext.get().getUser().getPkUuid()+"', '"+ThreadLocalContext.get().getUser().getPkUuid()+"', '1', '"+timestamp+"', '"+timestamp+"'");
+			List<Object> args = new ArrayList<>();
+			args.add(UUID.shortUUID());
 			for(String clm : titles) {
-				sql.append(", "+clm);
-				// 单引号转义，防止拼接SQL被截断
-				value.append(", '"+String.valueOf(map.get(clm)).replace("'", "''")+"'");
+				args.add(String.valueOf(map.get(clm)));
 			}
-			insertList.add(sql.append(") ").append(value).append(")").toString());
+			insertList.add(args.toArray());
 		});
-		List<List<String>> taskList = ListUtil.splitList(insertList, 1000, String.class);
+		List<List<Object[]>> taskList = ListUtil.splitList(insertList, 1000, Object[].class);
 		Ulog.info("数据总量为===>"+insertList.size()+"  分组数量为===>"+taskList.size());
 		ScheduledExecutorService fixedThreadPool = new ScheduledThreadPoolExecutor(5, new CustomizableThreadFactory("rateDataImport-%d"));
 		CountDownLatch countDownLatch = new CountDownLatch(taskList.size());
+		AtomicBoolean failed = new AtomicBoolean(false);
 		Date start1 = DateUtils.sysTimestamp();
-		for(final List<String> date:taskList){
+		for(final List<Object[]> date:taskList){
 			fixedThreadPool.execute(()->{
 				try{
-					dao.getJdbcTemplate().batchUpdate(date.toArray(new String[0]));
+					dao.getJdbcTemplate().batchUpdate(insertSql, date);
 				}catch (Exception e1){
+					failed.set(true);
 					Ulog.error(e1);
 				}finally{
 					countDownLatch.countDown();
@@ -433,6 +442,9 @@ public class RateServiceImpl implements IRateService {
 		} finally {
 			fixedThreadPool.shutdown();
 			Ulog.info("excel数据导入完成,用时["+DateUtils.dateBetween(new Date(), start1,DateUtils.DateType.SS)+"]秒");
+		}
+		if(failed.get()) {
+			returnMsg.setFailMsg("部分数据导入失败！");
 		}
 		return returnMsg.msg();
 	}
@@ -695,6 +707,10 @@ public class RateServiceImpl implements IRateService {
 			msg.setFailMsg("费率编码不能为空！");
 			return msg.msg();
 		}
+		if(!rateCode.matches("(?U)\\w+") || (riskNo != null && !riskNo.matches("(?U)\\w*"))) {
+			msg.setFailMsg("费率编码或险种编码格式不正确！");
+			return msg.msg();
+		}
 		if("费率编辑".equals(bizType)) {
 			DsnDynamicData ddd = new DsnDynamicData();
 			ddd.where().addEq(DsnDynamicData.RELATE_FIELD, "dsn_structure").addEq(DsnDynamicData.RELATE_FIELD, "node_no")
@@ -761,8 +777,11 @@ public class RateServiceImpl implements IRateService {
 		DsnStructure dsnStructure = new DsnStructure();
 		dsnStructure.where().addEq(DsnStructure.UP_NODE, nodeNo);
 		DsnStructure structure = dao.findOne(dsnStructure);
-		DsnRules rule = new DsnRules();
-		rule.where().addEq(DsnRules.RELATE_FK, structure.getNodeNo());
+		if(structure != null) {
+			DsnRules rule = new DsnRules();
+			rule.where().addEq(DsnRules.RELATE_FK, structure.getNodeNo());
+			dao.delete(rule);
+		}
 		
 		dsnStructure.clear();
 		dsnStructure.where().addEq(DsnStructure.UP_NODE, nodeNo);
