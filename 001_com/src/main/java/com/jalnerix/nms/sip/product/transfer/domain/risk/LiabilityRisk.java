@@ -45,7 +45,7 @@ public class LiabilityRisk extends Risk {
         super.merge(liabilityRisk);
         relation = ProductEqualsUtils.merge(relation, liabilityRisk.getRelation());
         benefitDemo = ProductEqualsUtils.merge(benefitDemo, liabilityRisk.getBenefitDemo(), BenefitDemo.class);
-        rateGroup = ProductEqualsUtils.merge(null, liabilityRisk.getRateGroup(), RateGroup.class);
+        rateGroup = ProductEqualsUtils.merge(rateGroup, liabilityRisk.getRateGroup(), RateGroup.class);
     }
 
     @Override
