@@ -127,7 +127,11 @@ public class PrdObjectStorageUploadUtils {
     }
 
     public void putObject(String key, InputStream input, Map<String, Object> metadata) {
-        putObject(prdSyAccountConf.getNamespace(), key, input, null);
+        ObjectMetadata meta = new ObjectMetadata();
+        if (metadata != null) {
+            metadata.forEach((k, v) -> putUserMetadata(meta, k, v));
+        }
+        putObject(prdSyAccountConf.getNamespace(), key, input, meta);
     }
 
     public void putObject(String key, InputStream input) {
@@ -149,6 +153,7 @@ public class PrdObjectStorageUploadUtils {
                 baos.flush();
                 input = new ByteArrayInputStream(baos.toByteArray());
             }
+            input.mark(Integer.MAX_VALUE);
             if (metadata != null) {
                 metadata.setContentLength(IOUtils.toByteArray(input).length);
             }
@@ -170,7 +175,11 @@ public class PrdObjectStorageUploadUtils {
     }
 
     public void putObject(String key, File file, Map<String, Object> metadata) {
-        putObject(prdSyAccountConf.getNamespace(), key, file, null);
+        ObjectMetadata meta = new ObjectMetadata();
+        if (metadata != null) {
+            metadata.forEach((k, v) -> putUserMetadata(meta, k, v));
+        }
+        putObject(prdSyAccountConf.getNamespace(), key, file, meta);
     }
 
     private void putUserMetadata(ObjectMetadata meta, String key1, Object value) {
