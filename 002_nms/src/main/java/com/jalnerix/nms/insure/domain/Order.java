@@ -185,7 +185,7 @@ public class Order extends PolPolicyOrder {
 
     public Return saveOrderInfo(AbsModelRepository dao) {
 
-        this.deletePartyInfo(dao);
+        this.deleteOrderInfo(dao);
         // A snapshot of the order taken before the save. Each new policy copies its fields from
         // it.
         PolPolicyOrder thisOrder = new PolPolicyOrder();
