@@ -89,13 +89,13 @@ public class Applicant extends Party {
 
     @Override
     public Return save(AbsModelRepository dao) {
-        super.save(dao);
+        Return ret = super.save(dao);
         // Nothing is written for an empty list. reads must not be null, since setReads accepts any
         // list.
         if (!reads.isEmpty()) {
             dao.save(reads);
         }
-        return new Return();
+        return ret;
     }
 
     /**
@@ -144,8 +144,8 @@ public class Applicant extends Party {
 
     private void checkFullname(Return msg) {
         Matcher m1 = NAME_PATTERN.matcher(getFullName());
-        Matcher m2 = ZIP_PATTERN.matcher(getFullName());
-        if (m1.matches() && m2.matches() && getValidInput(getFullName())) {
+        Matcher m2 = PATTERN.matcher(getFullName());
+        if ((!m1.matches() && !m2.matches()) || getValidInput(getFullName())) {
             msg.setFailMsg(MsgUtils.msg("请输入正确的姓名"));
         }
     }
@@ -250,7 +250,7 @@ public class Applicant extends Party {
      * */
     private void checkIdType(Return msg) {
         List<IdType> typeList = Arrays.asList(IdType.I);
-        if (Nationality.CHN.equals(Nationality.valueOf(getNationality()))
+        if (Nationality.CHN.name().equals(getNationality())
                 && !typeList.contains(IdType.valueOf(getIdType()))) {
             msg.setFailMsg(MsgUtils.msg("投保人、受益人、监护人的国籍/地区是中国时，证件类型只能选择身份证"));
         }
@@ -262,7 +262,7 @@ public class Applicant extends Party {
 
     private void checkInsuredIdType(Return msg) {
         List<IdType> typeList = Arrays.asList(IdType.I, IdType.C, IdType.M);
-        if (Nationality.CHN.equals(Nationality.valueOf(getNationality()))
+        if (Nationality.CHN.name().equals(getNationality())
                 && !typeList.contains(IdType.valueOf(getIdType()))) {
             msg.setFailMsg(MsgUtils.msg("被保人的国籍/地区是中国时，证件类型只能选择身份证、户口簿、出生医学证明"));
         }
@@ -296,14 +296,13 @@ public class Applicant extends Party {
 
     private void checkMobilePhone(Return msg) {
         getPartyContacts().stream()
-                .filter(c -> ContractType.MB.equals(c.getContractType()))
-                .map(c -> {
+                .filter(c -> ContractType.MB.name().equals(c.getContractType()))
+                .forEach(c -> {
                     boolean matches = NUM_PATTERN.matcher(c.getContractValue()).matches();
-                    if (c.getContractType().length() >= 12 || !matches
-                            || !MOBILE_START.contains(c.getContractValue().substring(0, 2))) {
+                    if (c.getContractValue().length() >= 12 || !matches
+                            || (!MOBILE_START.isEmpty() && !MOBILE_START.contains(c.getContractValue().substring(0, 2)))) {
                         msg.setFailMsg(MsgUtils.msg("请输入正确的移动电话号码"));
                     }
-                    return c;
                 });
     }
 
@@ -311,8 +310,8 @@ public class Applicant extends Party {
 
     private void checkTelephone(Return msg) {
         getPartyContacts().stream()
-                .filter(c -> ContractType.HOME.equals(c.getContractType()) || ContractType.OFF.equals(c.getContractType()))
-                .map(c -> {
+                .filter(c -> ContractType.HOME.name().equals(c.getContractType()) || ContractType.OFF.name().equals(c.getContractType()))
+                .forEach(c -> {
                     boolean matches = NUM_PATTERN.matcher(c.getContractValue()).matches();
                     String[] split = c.getContractValue().split("-");
                     if (split.length > 1) {
@@ -325,7 +324,6 @@ public class Applicant extends Party {
                             msg.setFailMsg(MsgUtils.msg("请输入正确的家庭电话"));
                         }
                     }
-                    return c;
                 });
     }
 
@@ -336,22 +334,20 @@ public class Applicant extends Party {
 
     private void checkOtherContact(Return msg) {
         getPartyContacts().stream()
-                .filter(c -> ContractType.WeChat.equals(c.getContractType()))
-                .map(c -> {
+                .filter(c -> ContractType.WeChat.name().equals(c.getContractType()))
+                .forEach(c -> {
                     boolean matches = WECHAT_PATTERN.matcher(c.getContractValue()).matches();
                     if (!matches) {
                         msg.setFailMsg(MsgUtils.msg("微信号长度在6-20个字符之间"));
                     }
-                    return c;
                 });
         getPartyContacts().stream()
-                .filter(c -> ContractType.Mail.equals(c.getContractType()))
-                .map(c -> {
+                .filter(c -> ContractType.Mail.name().equals(c.getContractType()))
+                .forEach(c -> {
                     boolean matches = EMAIL_PATTERN.matcher(c.getContractValue()).matches();
                     if (!matches) {
                         msg.setFailMsg(MsgUtils.msg("电子邮箱输入错误"));
                     }
-                    return c;
                 });
     }
 
@@ -454,7 +450,7 @@ public class Applicant extends Party {
      * 证件类型选择为其他时，0-9，A-Z，a-z大小写字母，6-25位数，
      * */
     private void checkIdNo(Return msg) {
-        if (!(IdType.I.equals(getIdType()) || IdType.J.equals(getIdType()))) {
+        if (!(IdType.I.name().equals(getIdType()) || IdType.J.name().equals(getIdType()))) {
             // Any ID type outside this branch must be 6 to 25 ASCII letters or digits, with no
             // spaces or punctuation.
             String regexArr = "^[a-z0-9A-Z]{6,25}+$";
@@ -495,9 +491,8 @@ public class Applicant extends Party {
         idTypes.add(IdType.J);
         idTypes.add(IdType.G);
 
-        // Nationality.valueOf and IdType.valueOf throw if the stored string is null or is not a
-        // constant name. Both fields must hold exact enum names before this runs.
-        boolean hkgCheck = countryList.contains(Nationality.valueOf(getNationality()))
+        // IdType.valueOf throws if the stored string is null or is not a constant name.
+        boolean hkgCheck = countryList.stream().anyMatch(n -> n.name().equals(getNationality()))
                 && !idTypes.contains(IdType.valueOf(getIdType()));
         if (hkgCheck) {
             msg.setFailMsg(MsgUtils.msg("投保人、受益人、监护人、被保人的国籍/地区是香港、澳门时，证件类型只能选择港澳居民来往内地通行证、港澳台居民居住证"));
@@ -525,7 +520,7 @@ public class Applicant extends Party {
         idTypes.clear();
         idTypes.add(IdType.E);
         idTypes.add(IdType.P);
-        boolean checkNotChain = !countryList.contains(Nationality.valueOf(getNationality()))
+        boolean checkNotChain = countryList.stream().noneMatch(n -> n.name().equals(getNationality()))
                 && !idTypes.contains(IdType.valueOf(getIdType()));
 
         if (checkNotChain) {
@@ -575,9 +570,8 @@ public class Applicant extends Party {
         Calendar endCal = Calendar.getInstance();
         endCal.setTime(endDate);
 
-        int applyDay = apply.get(Calendar.DAY_OF_YEAR);
-        int endDay = endCal.get(Calendar.DAY_OF_YEAR);
-        if ((applyDay - endDay) > year) {
+        apply.add(Calendar.YEAR, year);
+        if (endCal.after(apply)) {
             msg.setFailMsg("当客户年龄在大于等于" + minAge + "周岁小于" + maxAge + "周岁，（身份证有效期-录入日期）<=" + year + "年");
         }
     }
