@@ -31,8 +31,8 @@ public class Insured extends Applicant {
     private final Map<String, Map<Integer, List<Beneficiary>>> beneficiaries = new HashMap<>();
 
     /**
-     * Throws NullPointerException if a relation names a party not in syrList. A party named by two
-     * relations is added twice as the same object, and the later relation's order and ratio win.
+     * Throws IllegalArgumentException if a relation names a party not in syrList. A party named by
+     * two relations is added twice as separate copies, each keeping its own relation's order and ratio.
      */
     public void fill(List<Insured> syrList, List<PolPolicyPartyRelation> relations) {
         Map<String, Beneficiary> syrMap = new HashMap<>();
@@ -56,7 +56,8 @@ public class Insured extends Applicant {
                 orderSyr = new ArrayList<>();
                 saveSyrMap.put(r.getBenefitOrder(), orderSyr);
             }
-            Beneficiary aSyr = syrMap.get(r.getAffiliatedRelation());
+            Beneficiary aSyr = new Beneficiary();
+            BeanUtils.copyProperties(syrMap.get(r.getAffiliatedRelation()), aSyr);
             aSyr.setBenefitOrder(r.getBenefitOrder());
             aSyr.setBenefitRatio(r.getBenefitRatio());
             aSyr.setAffiliatedType(r.getAffiliatedType());
