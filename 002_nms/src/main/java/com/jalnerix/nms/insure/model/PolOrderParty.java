@@ -1201,10 +1201,11 @@ public class PolOrderParty extends AbsModel {
 	}
 
 	/**
-	 * This setter only assigns the value. Unlike the other setters, it makes no call to where().
+	 * Like the other setters, this assigns the value and records its column through where().
 	 */
 	public PolOrderParty set受益人是否销售人员(String 受益人是否销售人员) {
 		this.受益人是否销售人员 = 受益人是否销售人员;
+		where().setChangeColumn(PolOrderParty.BENEF_IS_SALES);
 		return this;
 	}
 
@@ -1479,6 +1480,10 @@ public class PolOrderParty extends AbsModel {
 	/** 表字段:受益人类型 */
 	@Transient
 	public final static Field BENEF_TYPE = new Field("benefType", "benef_type", "受益人类型");
+
+	/** 表字段:受益人是否销售人员 */
+	@Transient
+	public final static Field BENEF_IS_SALES = new Field("受益人是否销售人员", "受益人是否销售人员", "受益人是否销售人员");
 
 	/** 表字段:09.数据权限 */
 	@Transient
