@@ -196,9 +196,8 @@ public class PolOrderPartyContract extends AbsModel {
      */
     public PolOrderPartyContract setContractType(ContractType contractType) {
         // A null argument throws NullPointerException before anything is stored. This overload
-        // stores code(), while the String overload and getContractTypeEnum work with the constant
-        // name.
-        this.contractType = contractType.code();
+        // stores the constant name, like the String overload and getContractTypeEnum.
+        this.contractType = contractType.name();
         this.where().setChangeColumn(CONTRACT_TYPE);
         return this;
     }
