@@ -209,6 +209,7 @@ public class PolOrderPartyFace extends AbsModel {
 	 */
 	public PolOrderPartyFace set匹配结果(String 匹配结果) {
 		this.匹配结果 = 匹配结果;
+		where().setChangeColumn(MATCH_RESULT);
 		return this;
 	}
 
@@ -221,6 +222,7 @@ public class PolOrderPartyFace extends AbsModel {
 	 */
 	public PolOrderPartyFace set是否强制确认(String 是否强制确认) {
 		this.是否强制确认 = 是否强制确认;
+		where().setChangeColumn(FORCE_CONFIRM);
 		return this;
 	}
 
@@ -330,6 +332,10 @@ public class PolOrderPartyFace extends AbsModel {
 	public static final Field FACE_MSG = new Field("faceMsg", "face_msg", "对比结果");
 	@Transient
 	public static final Field FACE_SIMILARITY = new Field("faceSimilarity", "face_similarity", "识别相似度");
+	@Transient
+	public static final Field MATCH_RESULT = new Field("匹配结果", "匹配结果", "匹配结果");
+	@Transient
+	public static final Field FORCE_CONFIRM = new Field("是否强制确认", "是否强制确认", "是否强制确认");
 	@Transient
 	public static final Field DATA_AUTH = new Field("dataAuth", "data_auth", "09.数据权限");
 	@Transient
