@@ -315,7 +315,7 @@ public class DocContent extends AbsModel {
     @Transient
     public static final Field SHARD_CODE = new Field("shardCode", "shard_code");
     @Transient
-    public static final Field SORT_NUM = new Field("sortum", "sort_num");
+    public static final Field SORT_NUM = new Field("sortNum", "sort_num");
 
 
 	public List<DocTemplateVariable> getDocTemplateVariableList() {
