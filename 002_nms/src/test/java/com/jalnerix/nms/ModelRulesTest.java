@@ -6,6 +6,7 @@ import com.evvivex.msg.ReturnMsg;
 import com.evvivex.msg.pojo.Message;
 import com.jalnerix.nms.sip.model.DsnRules;
 import com.jalnerix.nms.sip.model.PolOrganDocsVar;
+import com.jalnerix.nms.sip.model.SipRiskDutyRelation;
 import com.jalnerix.nms.sys.model.SysTreeMenu;
 
 import java.text.SimpleDateFormat;
@@ -52,6 +53,12 @@ class ModelRulesTest {
 
         rules.setRuleNo(null).setStartDate((Date) null);
         assertThat(messages(rules.checkValue().msg())).containsExactly("[规则编码]不能为空", "[开始日期]不能为空");
+    }
+
+    @Test
+    void aFlagLongerThanItsColumnIsReported() {
+        assertThat(messages(SipRiskDutyRelation.n().setIsSafeguardLiability("YYYYY").checkValue().msg()))
+                .containsExactly("[是否是保障责任 Y 是 N 否]不能超过[4]位，实际为[5]位");
     }
 
     @Test

@@ -160,9 +160,9 @@ public class SipRiskDutyRelation extends AbsDataFlagModel {
         // Lengths are counted on the trimmed value in Java chars, so a Chinese character counts as
         // one and surrounding spaces do not count.
         Return ret = new Return();
-        // This bound is 4*8 = 32 characters: a trimmed value of 32 passes and 33 fails.
+        // This bound is 4*1 = 4 characters: a trimmed value of 4 passes and 5 fails.
         String isSafeguardLiability_ = StrUtils.trimStr(this.isSafeguardLiability);
-        if ( isSafeguardLiability_.length() > 4*8 ) {
+        if ( isSafeguardLiability_.length() > 4*1 ) {
             ret.setFailMsg("[是否是保障责任 Y 是 N 否]不能超过[4]位，实际为["+ isSafeguardLiability_.length() +"]位" );
         }
 
