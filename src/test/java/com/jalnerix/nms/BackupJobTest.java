@@ -50,7 +50,7 @@ class BackupJobTest extends AppTestBase {
             port = socket.getLocalPort();
         }
         obs = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
-                Paths.get("..", "stubs", "ObsStub.java").toString(), String.valueOf(port), objects.toString())
+                Paths.get("stubs", "ObsStub.java").toString(), String.valueOf(port), objects.toString())
                 .inheritIO().start();
         for (int i = 0; i < 100; i++) {
             try (Socket socket = new Socket("127.0.0.1", port)) {
