@@ -264,7 +264,7 @@ public class DocumentServiceImpl implements IDocumentService {
 			return msg.msg();
 		}
 		// 1.校验机构是否配置关系配置表
-		DocOrgRelation queryModel = (DocOrgRelation) DocOrgRelation.n().where().model();
+		DocOrgRelation queryModel = DocOrgRelation.n().where().model();
 		queryModel.where().addEq(DocOrgRelation.DATA_FLAG, "1").addEq(DocOrgRelation.DOC_TEMPLATE_CODE,
 				docTemplateRequest.getDocTemplateCode());
 		List<DocOrgRelation> resultList = dao.findAll(queryModel);
@@ -273,7 +273,7 @@ public class DocumentServiceImpl implements IDocumentService {
 			return msg.msg();
 		}
 		// 2.校验险种是否配置关系配置表
-		RiskDocRelation queryModel1 = (RiskDocRelation) RiskDocRelation.n().where().model();
+		RiskDocRelation queryModel1 = RiskDocRelation.n().where().model();
 		queryModel1.where().addEq(DocOrgRelation.DATA_FLAG, "1").addEq(RiskDocRelation.DOC_TEMPLATE_CODE,
 				docTemplateRequest.getDocTemplateCode());
 		List<RiskDocRelation> resultList1 = dao.findAll(queryModel1);
@@ -287,7 +287,7 @@ public class DocumentServiceImpl implements IDocumentService {
 			msg.setFailMsg("未找到该单证模板");
 			return msg.msg();
 		}
-		DocContent docContentModel = (DocContent) DocContent.n().where().addEq(DocCategory.DATA_FLAG, "1")
+		DocContent docContentModel = DocContent.n().where().addEq(DocCategory.DATA_FLAG, "1")
 				.addEq(DocContent.DOC_TEMPLATE_CODE, docTemplateRequest.getDocTemplateCode()).model()
 				.setOrderBy(DocCategory.CRT_DATE.desc());
 		List<DocContent> docContentList = dao.findAll(docContentModel);
@@ -296,7 +296,7 @@ public class DocumentServiceImpl implements IDocumentService {
 		for (DocContent docContent : docContentList) {
 			// This variable query has no data-flag filter, so every variable under the content is
 			// deleted whatever its flag.
-			DocTemplateVariable docTemplateVariableModel = (DocTemplateVariable) DocTemplateVariable.n().where()
+			DocTemplateVariable docTemplateVariableModel = DocTemplateVariable.n().where()
 					.addEq(DocTemplateVariable.CONTENT_CODE, docContent.getContentCode()).model()
 					.setOrderBy(DocCategory.CRT_DATE.desc());
 			List<DocTemplateVariable> docTemplateVariableList = dao.findAll(docTemplateVariableModel);
@@ -318,7 +318,7 @@ public class DocumentServiceImpl implements IDocumentService {
 	@Override
 	public ReturnMsg queryDocTemplateList(DocTemplate docTemplate) {
 		// 查询单证模板
-		DocTemplate queryModel = (DocTemplate) DocTemplate.n().where().model()
+		DocTemplate queryModel = DocTemplate.n().where().model()
 				.setOrderBy(DocTemplate.CRT_DATE.desc());
 		// Type, version and org code filters are exact matches. The name filter is a like match.
 		// Blank filter fields are ignored.
@@ -372,12 +372,12 @@ public class DocumentServiceImpl implements IDocumentService {
 			return msg.msg();
 		}
 		// An empty content list is still a success. The template is returned with no contents.
-		DocContent docContentModel = (DocContent) DocContent.n().where().addEq(DocCategory.DATA_FLAG, "1")
+		DocContent docContentModel = DocContent.n().where().addEq(DocCategory.DATA_FLAG, "1")
 				.addEq(DocContent.DOC_TEMPLATE_CODE, docTemplateCode).model()
 				.setOrderBy(DocCategory.CRT_DATE.desc());
 		List<DocContent> docContentList = dao.findAll(docContentModel);
 		for (DocContent docContent : docContentList) {
-			DocTemplateVariable docTemplateVariableModel = (DocTemplateVariable) DocTemplateVariable.n().where()
+			DocTemplateVariable docTemplateVariableModel = DocTemplateVariable.n().where()
 					.addEq(DocTemplateVariable.CONTENT_CODE, docContent.getContentCode()).model()
 					.setOrderBy(DocCategory.CRT_DATE.desc());
 			List<DocTemplateVariable> docTemplateVariableList = dao.findAll(docTemplateVariableModel);
@@ -464,7 +464,7 @@ public class DocumentServiceImpl implements IDocumentService {
 	public ReturnMsg queryDocOrganizationList(DocOrgRelation docOrgRelation) {
 		// Org code is matched exactly and org name with a like match. A null or blank filter
 		// returns every live relation.
-		DocOrgRelation queryModel = (DocOrgRelation) DocOrgRelation.n().where()
+		DocOrgRelation queryModel = DocOrgRelation.n().where()
 				.addEq(DocOrgRelation.DATA_FLAG, "1").model();
 		if (docOrgRelation != null) {
 			if (!StrUtils.isNull(docOrgRelation.getOrgCode())) {
@@ -499,7 +499,7 @@ public class DocumentServiceImpl implements IDocumentService {
 			msg.setFailMsg("关联关系编码不能为空");
 			return msg.msg();
 		}
-		DocOrgRelation queryModel = (DocOrgRelation) DocOrgRelation.n().where()
+		DocOrgRelation queryModel = DocOrgRelation.n().where()
 				.addEq(DocOrgRelation.DATA_FLAG, "1").model();
 		queryModel.where().addEq(DocOrgRelation.RELATION_CODE, docOrgRelation.getRelationCode());
 		// Only a live relation is deleted. A missing or non-live code gives a fail message.
@@ -553,7 +553,7 @@ public class DocumentServiceImpl implements IDocumentService {
 		}
 		if (!StrUtils.isNull(orgCode)) {
 			// 1.查询机构关联的模板
-			DocOrgRelation queryModel = (DocOrgRelation) DocOrgRelation.n().where().model();
+			DocOrgRelation queryModel = DocOrgRelation.n().where().model();
 			queryModel.where().addEq(DocOrgRelation.DATA_FLAG, "1").addEq(DocOrgRelation.ORG_CODE, orgCode);
 			List<DocOrgRelation> resultList = dao.findAll(queryModel);
 			// 去重
@@ -564,7 +564,7 @@ public class DocumentServiceImpl implements IDocumentService {
 
 		if (!StrUtils.isNull(riskCode)) {
 			// 2.查询险种关联的模板
-			RiskDocRelation queryModel = (RiskDocRelation) RiskDocRelation.n().where().model();
+			RiskDocRelation queryModel = RiskDocRelation.n().where().model();
 			queryModel.where().addEq(DocOrgRelation.DATA_FLAG, "1").addEq(RiskDocRelation.RISK_CODE, riskCode);
 			List<RiskDocRelation> resultList = dao.findAll(queryModel);
 			// 去重
@@ -580,10 +580,10 @@ public class DocumentServiceImpl implements IDocumentService {
 			return msg.msg();
 		}
 		// 模板变量表
-		DocTemplateVariable queryModel = (DocTemplateVariable) DocTemplateVariable.n().where()
+		DocTemplateVariable queryModel = DocTemplateVariable.n().where()
 				.addEq(DocOrgRelation.DATA_FLAG, "1").model();
 		// 先查询对应的模板编码下对应的内容编码
-		DocContent docContentModel = (DocContent) DocContent.n().where().addEq(DocOrgRelation.DATA_FLAG, "1")
+		DocContent docContentModel = DocContent.n().where().addEq(DocOrgRelation.DATA_FLAG, "1")
 				.addIn(DocContent.DOC_TEMPLATE_CODE, new ArrayList<>(set)).model();
 
 		List<DocContent> docContenttList = dao.findAll(docContentModel);
@@ -676,7 +676,7 @@ public class DocumentServiceImpl implements IDocumentService {
 	@Override
 	public ReturnMsg queryDocRiskList(RiskDocRelation riskDocRelation) {
 		// 查询险种单证设置
-		RiskDocRelation queryModel = (RiskDocRelation) RiskDocRelation.n().where()
+		RiskDocRelation queryModel = RiskDocRelation.n().where()
 				.addEq(DocOrgRelation.DATA_FLAG, "1").model().setOrderBy(RiskDocRelation.CRT_DATE.desc());
 		// Risk code and template code are exact matches. Blank filters are ignored.
 		if (riskDocRelation != null) {
