@@ -66,7 +66,7 @@ public class DocumentServiceImpl implements IDocumentService {
     public ReturnMsg queryDocTypeList() {
 
         //01 创建数据查询模型
-        PolDocsType queryModel = (PolDocsType) PolDocsType.n().where()
+        PolDocsType queryModel = PolDocsType.n().where()
                 .addEq(PolDocsType.DATA_FLAG, DATA_FLAG_ON).model();
         // Document types are listed newest first.
         queryModel.setOrderBy(
@@ -138,7 +138,7 @@ public class DocumentServiceImpl implements IDocumentService {
         // template's contents and variables.
         if (!saveFlag) {
             //查询内容集合
-            PolDocsContent polDocsContentModel = (PolDocsContent) PolDocsContent.n().where()
+            PolDocsContent polDocsContentModel = PolDocsContent.n().where()
                     .addEq(PolDocsContent.DATA_FLAG, DATA_FLAG_ON).addEq(PolDocsContent.TPL_UUID, docTemplateRequest.getTplUuid()).model();
             polDocsContentModel.setOrderBy(
                     PolDocsContent.CRT_DATE.desc()
@@ -147,7 +147,7 @@ public class DocumentServiceImpl implements IDocumentService {
             for (PolDocsContent polDocsContent : polDocsContentList) {
                 conentList.add(polDocsContent.getContentUuid());
                 //查询变量集合
-                PolDocsVariable polDocsVariableModel = (PolDocsVariable) PolDocsVariable.n().where()
+                PolDocsVariable polDocsVariableModel = PolDocsVariable.n().where()
                         .addEq(PolDocsVariable.DATA_FLAG, DATA_FLAG_ON).addEq(PolDocsVariable.CONTENT_UUID, polDocsContent.getContentUuid()).model();
                 polDocsVariableModel.setOrderBy(
                         PolDocsContent.CRT_DATE.desc()
@@ -182,11 +182,11 @@ public class DocumentServiceImpl implements IDocumentService {
 
             }
             // 单证类别数据校验
-            PolDocsType docCategoryModel = (PolDocsType) PolDocsType.n().where()
+            PolDocsType docCategoryModel = PolDocsType.n().where()
                     .addEq(PolDocsType.DATA_FLAG, DATA_FLAG_ON)
                     .addEq(PolDocsType.DOCS_TYPE, docTemplateRequest.getDocsType())
                     .model();
-            PolDocsType docCategory = (PolDocsType) dao.findOne(docCategoryModel);
+            PolDocsType docCategory = dao.findOne(docCategoryModel);
             if (docCategory == null) {
                 throw new BusinessException("单证类型无效");
 
@@ -196,7 +196,7 @@ public class DocumentServiceImpl implements IDocumentService {
             // This finds any active template with the same name and version. On insert its
             // presence is a conflict; on update it is allowed only when it is the template being
             // edited.
-            PolDocsTemplate polDocsTemplate = (PolDocsTemplate) dao.findOne(
+            PolDocsTemplate polDocsTemplate = dao.findOne(
                     PolDocsTemplate.n().where()
                             .addEq(PolDocsTemplate.DATA_FLAG, DATA_FLAG_ON)
                             .addEq(PolDocsTemplate.TPL_NAME, docTemplateRequest.getTplName())
@@ -220,14 +220,14 @@ public class DocumentServiceImpl implements IDocumentService {
             } else {
                 // 修改时必须保证模板是存在的
                 //机构单证查询
-                PolOrganDocs queryOrgModel = (PolOrganDocs) PolOrganDocs.n().where()
+                PolOrganDocs queryOrgModel = PolOrganDocs.n().where()
                         .model();
                 queryOrgModel.where().addEq(PolOrganDocs.DATA_FLAG, DATA_FLAG_ON)
                         .addEq(PolOrganDocs.TPL_UUID, docTemplateRequest.getTplUuid());
                 dao.findAll(queryOrgModel);
 
 
-                PolDocsTemplate polDocsTemplateNow = (PolDocsTemplate) dao.findOne(
+                PolDocsTemplate polDocsTemplateNow = dao.findOne(
                         PolDocsTemplate.n().where()
                                 .addEq(PolDocsTemplate.DATA_FLAG, DATA_FLAG_ON)
                                 .addEq(PolDocsTemplate.TPL_UUID, docTemplateRequest.getTplUuid())
@@ -282,7 +282,7 @@ public class DocumentServiceImpl implements IDocumentService {
                         // The lookup is by content code alone, among all active rows of every
                         // template. A content code must therefore be unique globally, not only
                         // within this template.
-                        PolDocsContent polDocsContentModel = (PolDocsContent) dao.findOne(
+                        PolDocsContent polDocsContentModel = dao.findOne(
                                 PolDocsContent.n().where()
                                         .addEq(PolDocsContent.DATA_FLAG, DATA_FLAG_ON)
                                         .addEq(PolDocsContent.CONTENT_UUID, polDocsContent.getContentUuid())
@@ -343,7 +343,7 @@ public class DocumentServiceImpl implements IDocumentService {
                                     // Variable codes are likewise looked up across all active
                                     // variables, so a new code that already exists anywhere is
                                     // rejected.
-                                    PolDocsVariable polDocsVariableModel = (PolDocsVariable) dao.findOne(
+                                    PolDocsVariable polDocsVariableModel = dao.findOne(
                                             PolDocsVariable.n().where()
                                                     .addEq(PolDocsVariable.DATA_FLAG, DATA_FLAG_ON)
                                                     .addEq(PolDocsVariable.VAR_UUID, polDocsVariable.getVarUuid())
@@ -434,7 +434,7 @@ public class DocumentServiceImpl implements IDocumentService {
 
             return msg.msg();
         }
-        PolOrganDocs queryModel = (PolOrganDocs) PolOrganDocs.n().where()
+        PolOrganDocs queryModel = PolOrganDocs.n().where()
                 .model();
         queryModel.where().addEq(PolOrganDocs.DATA_FLAG, DATA_FLAG_ON)
                 .addEq(PolOrganDocs.TPL_UUID, docTemplateRequest.getTplUuid());
@@ -444,7 +444,7 @@ public class DocumentServiceImpl implements IDocumentService {
             msg.setFailMsg("该模板已关联机构，无法删除！");
             return msg.msg();
         }
-        PolDocsTemplate polDocsTemplate = (PolDocsTemplate) dao.findOne(
+        PolDocsTemplate polDocsTemplate = dao.findOne(
                 PolDocsTemplate.n().where()
                         .addEq(PolDocsTemplate.DATA_FLAG, DATA_FLAG_ON)
                         .addEq(PolDocsTemplate.TPL_UUID, docTemplateRequest.getTplUuid())
@@ -457,7 +457,7 @@ public class DocumentServiceImpl implements IDocumentService {
 
 
         //查询出该模板下的内容
-        PolDocsContent polDocsContentModel = (PolDocsContent) PolDocsContent.n().where()
+        PolDocsContent polDocsContentModel = PolDocsContent.n().where()
                 .addEq(PolDocsContent.DATA_FLAG, DATA_FLAG_ON).addEq(PolDocsContent.TPL_UUID, docTemplateRequest.getTplUuid()).model();
         polDocsContentModel.setOrderBy(
                 PolDocsContent.CRT_DATE.desc()
@@ -467,7 +467,7 @@ public class DocumentServiceImpl implements IDocumentService {
         // template itself.
         for (PolDocsContent polDocsContent : polDocsContentList) {
             //查询出该内容下的变量
-            PolDocsVariable polDocsVariableModel = (PolDocsVariable) PolDocsVariable.n().where()
+            PolDocsVariable polDocsVariableModel = PolDocsVariable.n().where()
                     .addEq(PolDocsVariable.DATA_FLAG, DATA_FLAG_ON).addEq(PolDocsVariable.CONTENT_UUID, polDocsContent.getContentUuid()).model();
             polDocsVariableModel.setOrderBy(
                     PolDocsType.CRT_DATE.desc()
@@ -497,7 +497,7 @@ public class DocumentServiceImpl implements IDocumentService {
     @Override
     public ReturnMsg queryDocTemplateList(PolDocsTemplate polDocsTemplate) {
         //01 创建数据查询模型
-        PolDocsTemplate queryModel = (PolDocsTemplate) PolDocsTemplate.n().where().model();
+        PolDocsTemplate queryModel = PolDocsTemplate.n().where().model();
         queryModel.setOrderBy(PolDocsTemplate.CRT_DATE.desc());
         queryModel.where().addEq(PolDocsTemplate.DATA_FLAG, DATA_FLAG_ON);
         if (polDocsTemplate != null) {
@@ -517,7 +517,7 @@ public class DocumentServiceImpl implements IDocumentService {
         //02 执行查询
         List<PolDocsTemplate> resultList = dao.findAll(queryModel, true);
         for (PolDocsTemplate docTemplateModel : resultList) {
-            PolDocsType polDocsType = (PolDocsType) dao.findOne(
+            PolDocsType polDocsType = dao.findOne(
                     PolDocsType.n().where()
                             .addEq(PolDocsType.DATA_FLAG, DATA_FLAG_ON)
                             .addEq(PolDocsType.DOCS_TYPE, docTemplateModel.getDocsType())
@@ -533,7 +533,7 @@ public class DocumentServiceImpl implements IDocumentService {
 
             //查询出机构
             //机构单证查询
-            PolOrganDocs queryOrgModel = (PolOrganDocs) PolOrganDocs.n().where()
+            PolOrganDocs queryOrgModel = PolOrganDocs.n().where()
                     .model();
             queryOrgModel.where().addEq(PolOrganDocs.DATA_FLAG, DATA_FLAG_ON)
                     .addEq(PolOrganDocs.TPL_UUID, docTemplateModel.getTplUuid());
@@ -564,7 +564,7 @@ public class DocumentServiceImpl implements IDocumentService {
             msg.setFailMsg("单证模板编码不能为空");
             return msg.msg();
         }
-        PolDocsTemplate docTemplate = (PolDocsTemplate) dao.findOne(
+        PolDocsTemplate docTemplate = dao.findOne(
                 PolDocsTemplate.n().where()
                         .addEq(PolDocsTemplate.DATA_FLAG, DATA_FLAG_ON)
                         .addEq(PolDocsTemplate.TPL_UUID, tplUuid)
@@ -576,7 +576,7 @@ public class DocumentServiceImpl implements IDocumentService {
             return msg.msg();
         }
         //查询单证类别描述
-        PolDocsType polDocsType = (PolDocsType) dao.findOne(
+        PolDocsType polDocsType = dao.findOne(
                 PolDocsType.n().where()
                         .addEq(PolDocsType.DATA_FLAG, DATA_FLAG_ON).addEq(PolDocsType.DOCS_TYPE, docTemplate.getDocsType())
                         .model()
@@ -590,7 +590,7 @@ public class DocumentServiceImpl implements IDocumentService {
 
         }
         //查询出该模板下的内容
-        PolDocsContent polDocsContentModel = (PolDocsContent) PolDocsContent.n().where()
+        PolDocsContent polDocsContentModel = PolDocsContent.n().where()
                 .addEq(PolDocsContent.DATA_FLAG, DATA_FLAG_ON).addEq(PolDocsContent.TPL_UUID, tplUuid).model();
         // Contents come back in their stored display order. Variables within each content are not
         // ordered by display order.
@@ -600,7 +600,7 @@ public class DocumentServiceImpl implements IDocumentService {
         List<PolDocsContent> polDocsContentList = dao.findAll(polDocsContentModel);
         for (PolDocsContent polDocsContent : polDocsContentList) {
             //查询出该内容下的变量
-            PolDocsVariable polDocsVariableModel = (PolDocsVariable) PolDocsVariable.n().where()
+            PolDocsVariable polDocsVariableModel = PolDocsVariable.n().where()
                     .addEq(PolDocsVariable.DATA_FLAG, DATA_FLAG_ON).addEq(PolDocsVariable.CONTENT_UUID, polDocsContent.getContentUuid()).model();
             polDocsVariableModel.setOrderBy(
                     PolDocsContent.CRT_DATE.desc()
@@ -640,7 +640,7 @@ public class DocumentServiceImpl implements IDocumentService {
                 throw new BusinessException("变量名称不能为空");
 
             }
-            PolDocsVariable polDocsVariablePO = (PolDocsVariable) dao.findOne(
+            PolDocsVariable polDocsVariablePO = dao.findOne(
                     PolDocsVariable.n().where()
                             .addEq(PolDocsVariable.DATA_FLAG, DATA_FLAG_ON)
                             .addEq(PolDocsVariable.VAR_UUID, polDocsVariable.getVarUuid())
@@ -650,7 +650,7 @@ public class DocumentServiceImpl implements IDocumentService {
                 throw new BusinessException("变量编码[" + polDocsVariable.getVarUuid() + "]无效");
 
             }
-            PolDocsContent polDocsContentPO = (PolDocsContent) dao.findOne(
+            PolDocsContent polDocsContentPO = dao.findOne(
                     PolDocsContent.n().where()
                             .addEq(PolDocsContent.DATA_FLAG, DATA_FLAG_ON)
                             .addEq(PolDocsContent.CONTENT_UUID, polDocsVariablePO.getContentUuid())
@@ -676,7 +676,7 @@ public class DocumentServiceImpl implements IDocumentService {
 
                 // The upsert key is binding code, variable code and an empty risk code, so
                 // organization values never overwrite risk-specific ones.
-                PolOrganDocsVar polOrganDocsVarModel = (PolOrganDocsVar) dao.findOne(
+                PolOrganDocsVar polOrganDocsVarModel = dao.findOne(
                         PolOrganDocsVar.n().where()
                                 .addEq(PolOrganDocsVar.DATA_FLAG, DATA_FLAG_ON)
                                 .addEq(PolOrganDocsVar.DOC_VAR_UUID, docVarUuidOld)
@@ -754,7 +754,7 @@ public class DocumentServiceImpl implements IDocumentService {
                     throw new BusinessException("变量内容不能为空");
 
                 }
-                PolDocsVariable polDocsVariablePO = (PolDocsVariable) dao.findOne(
+                PolDocsVariable polDocsVariablePO = dao.findOne(
                         PolDocsVariable.n().where()
                                 .addEq(PolDocsVariable.DATA_FLAG, DATA_FLAG_ON)
                                 .addEq(PolDocsVariable.VAR_UUID, polDocsVariable.getVarUuid())
@@ -764,7 +764,7 @@ public class DocumentServiceImpl implements IDocumentService {
                     throw new BusinessException("变量编码[" + polDocsVariable.getVarUuid() + "]无效");
 
                 }
-                PolDocsContent polDocsContentPO = (PolDocsContent) dao.findOne(
+                PolDocsContent polDocsContentPO = dao.findOne(
                         PolDocsContent.n().where()
                                 .addEq(PolDocsContent.DATA_FLAG, DATA_FLAG_ON)
                                 .addEq(PolDocsContent.CONTENT_UUID, polDocsVariablePO.getContentUuid())
@@ -786,7 +786,7 @@ public class DocumentServiceImpl implements IDocumentService {
                         }
                     }
 
-                    PolOrganDocsVar polOrganDocsVarModel = (PolOrganDocsVar) dao.findOne(
+                    PolOrganDocsVar polOrganDocsVarModel = dao.findOne(
                             PolOrganDocsVar.n().where()
                                     .addEq(PolOrganDocsVar.DATA_FLAG, DATA_FLAG_ON)
                                     .addEq(PolOrganDocsVar.DOC_VAR_UUID, polOrganDocs.getDocVarUuid())
@@ -859,7 +859,7 @@ public class DocumentServiceImpl implements IDocumentService {
         if (polOrganDocs.getVariableList() == null) {
             polOrganDocs.setVariableList(new ArrayList<>());
         }
-        PolDocsTemplate docTemplate = (PolDocsTemplate) dao.findOne(
+        PolDocsTemplate docTemplate = dao.findOne(
                 PolDocsTemplate.n().where()
                         .addEq(PolDocsTemplate.DATA_FLAG, DATA_FLAG_ON)
                         .addEq(PolDocsTemplate.TPL_UUID, polOrganDocs.getTplUuid())
@@ -876,7 +876,7 @@ public class DocumentServiceImpl implements IDocumentService {
         PolOrganDocs polOrganDocsOld = null;
 
         if (!StrUtils.isNull(polOrganDocs.getDocVarUuid())) {
-            polOrganDocsOld = (PolOrganDocs) dao.findOne(PolOrganDocs.n().where().addEq(PolOrganDocs.DATA_FLAG, DATA_FLAG_ON)
+            polOrganDocsOld = dao.findOne(PolOrganDocs.n().where().addEq(PolOrganDocs.DATA_FLAG, DATA_FLAG_ON)
                     .addEq(PolOrganDocs.DOC_VAR_UUID, polOrganDocs.getDocVarUuid()).model());
             if (polOrganDocsOld == null) {
                 msg.setFailMsg("关系编码无效");
@@ -889,7 +889,7 @@ public class DocumentServiceImpl implements IDocumentService {
         List<String> varUuidHisList = new ArrayList<>();
         if (!StrUtils.isNull(polOrganDocs.getDocVarUuid())) {
 
-            PolOrganDocs polOrganDocsPO = (PolOrganDocs) dao.findOne(PolOrganDocs.n().where()
+            PolOrganDocs polOrganDocsPO = dao.findOne(PolOrganDocs.n().where()
                     .addEq(PolOrganDocs.DATA_FLAG, DATA_FLAG_ON).addEq(PolOrganDocs.DOC_VAR_UUID, polOrganDocs.getDocVarUuid()).model());
             if (polOrganDocsPO == null) {
                 msg.setFailMsg("关系编码无效");
@@ -904,7 +904,7 @@ public class DocumentServiceImpl implements IDocumentService {
             }
         }
         //查询是否关联同一机构同一单证
-        PolOrganDocs polOrganDocsModel = (PolOrganDocs) dao.findOne(
+        PolOrganDocs polOrganDocsModel = dao.findOne(
                 PolOrganDocs.n().where()
                         .addEq(PolOrganDocs.DATA_FLAG, DATA_FLAG_ON)
                         .addEq(PolOrganDocs.ORGAN_ID, polOrganDocs.getOrganId())
@@ -1010,11 +1010,11 @@ public class DocumentServiceImpl implements IDocumentService {
         /**
          * 断言是否存在
          */
-        PolOrganDocs queryModel = (PolOrganDocs) PolOrganDocs.n().where()
+        PolOrganDocs queryModel = PolOrganDocs.n().where()
                 .addEq(PolOrganDocs.DATA_FLAG, DATA_FLAG_ON)
                 .addEq(PolOrganDocs.DOC_VAR_UUID, polOrganDocs.getDocVarUuid())
                 .model();
-        PolOrganDocs polOrganDocsPO = (PolOrganDocs) dao.findOne(queryModel);
+        PolOrganDocs polOrganDocsPO = dao.findOne(queryModel);
         if (polOrganDocsPO == null) {
             msg.setFailMsg("未找到该机构单证设置");
             return msg.msg();
@@ -1046,13 +1046,13 @@ public class DocumentServiceImpl implements IDocumentService {
             msg.setFailMsg("关系编码不能为空");
             return msg.msg();
         }
-        PolOrganDocs polOrganDocs = (PolOrganDocs) dao.findOne(PolOrganDocs.n().where()
+        PolOrganDocs polOrganDocs = dao.findOne(PolOrganDocs.n().where()
                 .addEq(PolOrganDocs.DATA_FLAG, DATA_FLAG_ON).addEq(PolOrganDocs.DOC_VAR_UUID, docVarUuid).model());
         if (polOrganDocs == null) {
             msg.setFailMsg("未找到该机构单证设置");
             return msg.msg();
         }
-        PolDocsTemplate polDocsTemplate = (PolDocsTemplate) dao.findOne(
+        PolDocsTemplate polDocsTemplate = dao.findOne(
                 PolDocsTemplate.n().where()
                         .addEq(PolDocsTemplate.DATA_FLAG, DATA_FLAG_ON)
                         .addEq(PolDocsTemplate.TPL_UUID, polOrganDocs.getTplUuid())
@@ -1094,7 +1094,7 @@ public class DocumentServiceImpl implements IDocumentService {
             return msg.msg();
         }
         if (!StrUtils.isNull(docVarUuid)) {
-            PolOrganDocs polOrganDocs = (PolOrganDocs) dao.findOne(PolOrganDocs.n().where()
+            PolOrganDocs polOrganDocs = dao.findOne(PolOrganDocs.n().where()
                     .addEq(PolOrganDocs.DATA_FLAG, DATA_FLAG_ON).addEq(PolOrganDocs.DOC_VAR_UUID, docVarUuid).model());
             if (polOrganDocs == null) {
                 msg.setFailMsg("关系编码无效");
@@ -1103,7 +1103,7 @@ public class DocumentServiceImpl implements IDocumentService {
         }
         //查询模板下的内容和变量
         List<PolDocsVariable> resultList = new ArrayList<>();
-        PolDocsTemplate polDocsTemplate = (PolDocsTemplate) dao.findOne(
+        PolDocsTemplate polDocsTemplate = dao.findOne(
                 PolDocsTemplate.n().where()
                         .addEq(PolDocsTemplate.DATA_FLAG, DATA_FLAG_ON)
                         .addEq(PolDocsTemplate.TPL_UUID, tplUuid)
@@ -1113,7 +1113,7 @@ public class DocumentServiceImpl implements IDocumentService {
             msg.setFailMsg("模板编码无效");
             return msg.msg();
         }
-        PolDocsContent polDocsContentModel = (PolDocsContent) PolDocsContent.n().where()
+        PolDocsContent polDocsContentModel = PolDocsContent.n().where()
                 .addEq(PolDocsContent.DATA_FLAG, DATA_FLAG_ON).addEq(PolDocsContent.TPL_UUID, tplUuid).model();
         polDocsContentModel.setOrderBy(
                 PolDocsContent.CRT_DATE.desc()
@@ -1130,7 +1130,7 @@ public class DocumentServiceImpl implements IDocumentService {
                     // When a binding code is given, a stored organization value for the variable
                     // replaces the template's default content. Risk-specific rows are excluded by
                     // the null risk code condition.
-                    PolOrganDocsVar polOrganDocsVar = (PolOrganDocsVar) dao.findOne(PolOrganDocsVar.n().where()
+                    PolOrganDocsVar polOrganDocsVar = dao.findOne(PolOrganDocsVar.n().where()
                             .addEq(PolOrganDocsVar.DATA_FLAG, DATA_FLAG_ON)
                             .addEq(PolOrganDocsVar.VAR_UUID, polDocsVariable.getVarUuid())
                             .addEq(PolOrganDocsVar.DOC_VAR_UUID, docVarUuid)
@@ -1166,7 +1166,7 @@ public class DocumentServiceImpl implements IDocumentService {
 
         //查询模板下所有险种变量
         List<PolDocsVariable> resultList = new ArrayList<>();
-        PolDocsContent polDocsContentModel = (PolDocsContent) PolDocsContent.n().where()
+        PolDocsContent polDocsContentModel = PolDocsContent.n().where()
                 .addEq(PolDocsContent.DATA_FLAG, DATA_FLAG_ON).addEq(PolDocsContent.TPL_UUID, tplUuid).model();
         polDocsContentModel.setOrderBy(
                 PolDocsContent.CRT_DATE.desc()
@@ -1174,7 +1174,7 @@ public class DocumentServiceImpl implements IDocumentService {
         List<PolDocsContent> polDocsContentList = dao.findAll(polDocsContentModel);
         for (PolDocsContent polDocsContent : polDocsContentList) {
             // Only variables of type "RISK" take part in risk settings.
-            PolDocsVariable polDocsVariableModel = (PolDocsVariable) PolDocsVariable.n().where()
+            PolDocsVariable polDocsVariableModel = PolDocsVariable.n().where()
                     .addEq(PolDocsVariable.CONTENT_UUID, polDocsContent.getContentUuid())
                     .addEq(PolDocsVariable.VAR_TYPE, "RISK")
                     .model();
@@ -1184,7 +1184,7 @@ public class DocumentServiceImpl implements IDocumentService {
 
                     // The lookup matches on variable and risk code across all bindings.
                     // saveRiskVariable writes the same content to every binding in one call.
-                    PolOrganDocsVar polOrganDocsVar = (PolOrganDocsVar) dao.findOne(PolOrganDocsVar.n().where()
+                    PolOrganDocsVar polOrganDocsVar = dao.findOne(PolOrganDocsVar.n().where()
                             .addEq(PolOrganDocsVar.DATA_FLAG, DATA_FLAG_ON)
                             .addEq(PolOrganDocsVar.VAR_UUID, polDocsVariable.getVarUuid())
                             .addEq(PolOrganDocsVar.RISK_CODE, riskCode)
@@ -1225,7 +1225,7 @@ public class DocumentServiceImpl implements IDocumentService {
             return msg.msg();
         }
 
-        PolDocsTemplate docTemplate = (PolDocsTemplate) dao.findOne(
+        PolDocsTemplate docTemplate = dao.findOne(
                 PolDocsTemplate.n().where()
                         .addEq(PolDocsTemplate.DATA_FLAG, DATA_FLAG_ON)
                         .addEq(PolDocsTemplate.TPL_UUID, polOrganDocsVar.getTplUuid())
@@ -1236,11 +1236,11 @@ public class DocumentServiceImpl implements IDocumentService {
             return msg.msg();
         }
         // 单证类别数据校验 //01 创建数据查询模型
-        PolDocsType docCategoryModel = (PolDocsType) PolDocsType.n().where()
+        PolDocsType docCategoryModel = PolDocsType.n().where()
                 .addEq(PolDocsType.DATA_FLAG, DATA_FLAG_ON)
                 .addEq(PolDocsType.DOCS_TYPE, docTemplate.getDocsType())
                 .model();
-        PolDocsType docCategory = (PolDocsType) dao.findOne(docCategoryModel);
+        PolDocsType docCategory = dao.findOne(docCategoryModel);
         if (docCategory == null) {
             msg.setFailMsg("单证模板类别不存在");
             return msg.msg();
@@ -1297,7 +1297,7 @@ public class DocumentServiceImpl implements IDocumentService {
         // the request.
         if (!StrUtils.isNull(polOrganDocsVar.getSerno())) {
 
-            polOrganDocsVarPO = (PolOrganDocsVar) dao.findOne(PolOrganDocsVar.n().where()
+            polOrganDocsVarPO = dao.findOne(PolOrganDocsVar.n().where()
                     .addEq(PolOrganDocsVar.DATA_FLAG, DATA_FLAG_ON).addEq(PolOrganDocsVar.SERNO, polOrganDocsVar.getSerno()).model());
             if (polOrganDocsVarPO == null) {
                 msg.setFailMsg("关系编码无效");
@@ -1374,18 +1374,18 @@ public class DocumentServiceImpl implements IDocumentService {
         }
 
         //根据关系查险种
-        PolOrganDocsVar organVar = (PolOrganDocsVar) dao.findOne(PolOrganDocsVar.n().where().addEq(PolOrganDocsVar.SERNO, serno).model());
+        PolOrganDocsVar organVar = dao.findOne(PolOrganDocsVar.n().where().addEq(PolOrganDocsVar.SERNO, serno).model());
         if (organVar == null) {
             msg.setFailMsg("险种关系编码无效");
             return msg.msg();
         }
         //查询单证
-        PolOrganDocs organDoc = (PolOrganDocs) dao.findOne(PolOrganDocs.n().where().addEq(PolOrganDocs.DOC_VAR_UUID, organVar.getDocVarUuid()).model());
+        PolOrganDocs organDoc = dao.findOne(PolOrganDocs.n().where().addEq(PolOrganDocs.DOC_VAR_UUID, organVar.getDocVarUuid()).model());
         if (organDoc == null) {
             return msg.msg();
         }
         organDoc.setRiskCode(organVar.getRiskCode());
-        PolDocsTemplate docTemplate = (PolDocsTemplate) dao.findOne(PolDocsTemplate.n().where().addEq(PolDocsTemplate.TPL_UUID, organDoc.getTplUuid()).addEq(PolDocsTemplate.DATA_FLAG, "1").model());
+        PolDocsTemplate docTemplate = dao.findOne(PolDocsTemplate.n().where().addEq(PolDocsTemplate.TPL_UUID, organDoc.getTplUuid()).addEq(PolDocsTemplate.DATA_FLAG, "1").model());
         if (docTemplate != null) {
             organDoc.setTplUuid(docTemplate.getTplUuid());
             organDoc.setTplName(docTemplate.getTplName());
@@ -1443,14 +1443,14 @@ public class DocumentServiceImpl implements IDocumentService {
             msg.setFailMsg("险种关系编码不能为空");
             return msg.msg();
         }
-        PolOrganDocsVar polOrganDocsVar = (PolOrganDocsVar) dao.findOne(PolOrganDocsVar.n().where()
+        PolOrganDocsVar polOrganDocsVar = dao.findOne(PolOrganDocsVar.n().where()
                 .addEq(PolOrganDocsVar.DATA_FLAG, DATA_FLAG_ON).addEq(PolOrganDocsVar.SERNO, serno).model());
         if (polOrganDocsVar == null) {
             msg.setFailMsg("险种关系编码无效");
             return msg.msg();
         }
         //查询关系对应的机构单证
-        PolOrganDocs polOrganDocs = (PolOrganDocs) dao.findOne(PolOrganDocs.n().where().addEq(PolOrganDocs.DATA_FLAG, DATA_FLAG_ON).addEq(PolOrganDocs.DOC_VAR_UUID, polOrganDocsVar.getDocVarUuid()).model());
+        PolOrganDocs polOrganDocs = dao.findOne(PolOrganDocs.n().where().addEq(PolOrganDocs.DATA_FLAG, DATA_FLAG_ON).addEq(PolOrganDocs.DOC_VAR_UUID, polOrganDocsVar.getDocVarUuid()).model());
         if (polOrganDocs == null) {
             msg.setFailMsg("险种关系编码对应机构单证不存在");
             return msg.msg();
