@@ -10,7 +10,6 @@ import com.evvivex.context.ThreadLocalContext;
 import com.evvivex.context.pojo.User;
 import com.evvivex.logger.Ulog;
 import com.evvivex.msg.ReturnMsg;
-import com.evvivex.msg.pojo.Message;
 import com.evvivex.repository.core.AbsModelRepository;
 import com.evvivex.utils.DateUtils;
 import com.evvivex.utils.StrUtils;
@@ -72,7 +71,7 @@ public class BackUpScheduledTask {
                     scheduledTask.setTaskState("N");
                     // Only the first message is recorded, so a failed result must carry at least
                     // one message.
-                    scheduledTask.setErrorInfo(((Message) msg.getMsgList().get(0)).getMsgInfo());
+                    scheduledTask.setErrorInfo(msg.getMsgList().get(0).getMsgInfo());
                     dao.save(scheduledTask);
                     Ulog.info("数据库备份定时任务结束" + Thread.currentThread().getId());
                     return;
