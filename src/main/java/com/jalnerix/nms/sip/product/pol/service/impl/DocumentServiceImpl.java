@@ -1385,7 +1385,7 @@ public class DocumentServiceImpl implements IDocumentService {
             return msg.msg();
         }
         organDoc.setRiskCode(organVar.getRiskCode());
-        PolDocsTemplate docTemplate = dao.findOne(PolDocsTemplate.n().where().addEq(PolDocsTemplate.TPL_UUID, organDoc.getTplUuid()).addEq(PolDocsTemplate.DATA_FLAG, "1").model());
+        PolDocsTemplate docTemplate = dao.findOne(PolDocsTemplate.n().where().addEq(PolDocsTemplate.TPL_UUID, organDoc.getTplUuid()).addEq(PolDocsTemplate.DATA_FLAG, DATA_FLAG_ON).model());
         if (docTemplate != null) {
             organDoc.setTplUuid(docTemplate.getTplUuid());
             organDoc.setTplName(docTemplate.getTplName());
