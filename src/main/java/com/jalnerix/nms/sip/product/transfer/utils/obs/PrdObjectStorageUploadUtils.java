@@ -127,11 +127,7 @@ public class PrdObjectStorageUploadUtils {
     }
 
     public void putObject(String key, InputStream input, Map<String, Object> metadata) {
-        ObjectMetadata meta = new ObjectMetadata();
-        if (metadata != null) {
-            metadata.forEach((k, v) -> putUserMetadata(meta, k, v));
-        }
-        putObject(prdSyAccountConf.getNamespace(), key, input, meta);
+        putObject(prdSyAccountConf.getNamespace(), key, input, userMetadata(metadata));
     }
 
     public void putObject(String key, InputStream input) {
@@ -175,11 +171,15 @@ public class PrdObjectStorageUploadUtils {
     }
 
     public void putObject(String key, File file, Map<String, Object> metadata) {
+        putObject(prdSyAccountConf.getNamespace(), key, file, userMetadata(metadata));
+    }
+
+    private ObjectMetadata userMetadata(Map<String, Object> metadata) {
         ObjectMetadata meta = new ObjectMetadata();
         if (metadata != null) {
             metadata.forEach((k, v) -> putUserMetadata(meta, k, v));
         }
-        putObject(prdSyAccountConf.getNamespace(), key, file, meta);
+        return meta;
     }
 
     private void putUserMetadata(ObjectMetadata meta, String key1, Object value) {
