@@ -110,6 +110,7 @@ class DocumentJobsTest extends AppTestBase {
                 .isEqualTo("单证模板类别、名称、版本对应数据已存在！");
         assertThat(message(call("/document/addOrUpdateDocTemplate.do", template(null, "D", "C1/V9"))))
                 .isEqualTo("单证内容编码对应数据已存在！");
+        addTemplate("D", "C3/V9");
         String other = addTemplate("E", "C2/V2");
         assertThat(message(call("/document/addOrUpdateDocTemplate.do", template(other, "E", "C1/V1"))))
                 .isEqualTo("单证内容编码对应数据已存在！");

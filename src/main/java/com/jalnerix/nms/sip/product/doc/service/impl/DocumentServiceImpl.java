@@ -25,6 +25,8 @@ import java.util.stream.Stream;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.domain.Sort;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * Service for document categories, templates, contents, template variables, and their bindings to
@@ -61,6 +63,7 @@ public class DocumentServiceImpl implements IDocumentService {
 	 * @param docTemplateRequest
 	 */
 	@Override
+	@Transactional
 	public ReturnMsg addOrUpdateDocTemplate(DocTemplate docTemplateRequest) {
 		// 是否保存
 		boolean saveFlag = docTemplateRequest != null && docTemplateRequest.getDocTemplateCode() == null;
@@ -240,8 +243,10 @@ public class DocumentServiceImpl implements IDocumentService {
 			}
 			msg.setSuccessMsg(new Message("000000", "成功"));
 		} catch (BusinessException e) {
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 			msg.setFailMsg(e.getMessage());
 		} catch (Exception e) {
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 			msg.setFailMsg("操作失败：" + e.getMessage());
 		}
 		return msg.msg();
