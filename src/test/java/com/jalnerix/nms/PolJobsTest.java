@@ -1,6 +1,7 @@
 package com.jalnerix.nms;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -100,6 +101,8 @@ class PolJobsTest extends AppTestBase {
                 .isEqualTo("单证模板名称、版本对应数据已存在！");
         assertThat(message(call("/pol/addOrUpdateDocTemplate.do", template(null, "", content(null, "C3", "V3/ORG")))))
                 .isEqualTo("单证模板名称不能为空");
+        assertThat(message(call("/pol/addOrUpdateDocTemplate.do", template(null, "空")))).isEqualTo("内容不能为空");
+        addTemplate("空", content(null, "C3", "V3/ORG"));
         assertThat(message(call("/pol/queryDocTemplate.do", "{}"))).isEqualTo("单证模板编码不能为空");
     }
 
@@ -107,6 +110,10 @@ class PolJobsTest extends AppTestBase {
     void organisationDocumentAddUpdateListDetailDeleteAndVariables() throws Exception {
         String tpl = addTemplate("须知", content(null, "C1", "V1/ORG", "V2/ORG"));
         String other = addTemplate("告知书", content(null, "C9", "V9/ORG"));
+        assertThat(message(call("/pol/addOrUpdateDocOrganization.do", "{\"organ_id\":\"ORG1\",\"organ_name\":\"北京分公司\","
+                + "\"branch_id\":\"B1\",\"tpl_uuid\":\"" + tpl + "\",\"variableList\":[{\"var_uuid\":\"V9\","
+                + "\"var_type\":\"ORG\",\"var_name\":\"V9\"}]}")))
+                .isEqualTo("变量编码[V9]对应模板与所关联模板不符");
         String docVar = bindOrganisation(tpl, "{\"var_uuid\":\"V1\",\"var_type\":\"ORG\",\"var_name\":\"V1\",\"var_content\":\"北京\"}");
 
         assertThat(message(call("/pol/addOrUpdateDocOrganization.do", "{\"doc_var_uuid\":\"" + docVar + "\",\"organ_id\":\"ORG1\","
@@ -147,6 +154,8 @@ class PolJobsTest extends AppTestBase {
                 + "\"var_type\":\"RISK\",\"var_name\":\"R1\",\"var_content\":\"险种值\"}]}";
         assertThat(message(call("/pol/addOrUpdateDocRisk.do", risk))).isEqualTo("该模板未绑定机构！");
         bindOrganisation(tpl, "");
+        assertThatThrownBy(() -> call("/pol/addOrUpdateDocRisk.do", risk.replace("}]}", "},{\"var_uuid\":\"V1\","
+                + "\"var_type\":\"ORG\",\"var_name\":\"V1\"}]}"))).hasRootCauseMessage("变量内容不能为空");
         assertThat(call("/pol/addOrUpdateDocRisk.do", risk).path("successflag").asBoolean()).isTrue();
         assertThat(message(call("/pol/addOrUpdateDocRisk.do", risk))).isEqualTo("当前险种已关联该模板");
         assertThat(message(call("/pol/addOrUpdateDocRisk.do", risk.replace("RK1", "")))).isEqualTo("险种编码不能为空");

@@ -30,6 +30,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.data.domain.Sort;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 import org.springframework.util.CollectionUtils;
 
 /**
@@ -89,6 +91,7 @@ public class DocumentServiceImpl implements IDocumentService {
      * @return
      */
     @Override
+    @Transactional
     public ReturnMsg addOrUpdateDocTemplate(PolDocsTemplate docTemplateRequest) {
         // A blank template code means insert. Anything else means update of an existing template.
         boolean saveFlag = (StrUtils.isNull(docTemplateRequest.getTplUuid()) ? true : false);
@@ -409,8 +412,10 @@ public class DocumentServiceImpl implements IDocumentService {
 
             msg.setSuccessMsg(new Message("000000", "成功"));
         } catch (BusinessException e) {
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             msg.setFailMsg(e.getMessage());
         } catch (Exception e) {
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             msg.setFailMsg("操作失败：" + e);
         }
 
@@ -835,6 +840,7 @@ public class DocumentServiceImpl implements IDocumentService {
      * @return
      */
     @Override
+    @Transactional
     public ReturnMsg addOrUpdateDocOrganization(PolOrganDocs polOrganDocs) {
         Return msg = new Return();
         if (polOrganDocs == null) {
@@ -935,6 +941,7 @@ public class DocumentServiceImpl implements IDocumentService {
         try {
             saveOrgVariable(list, polOrganDocs.getTplUuid(), polOrganDocs.getDocVarUuid(), varUuidHisList);
         } catch (BusinessException e) {
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             msg.setFailMsg(e.getMessage());
             return msg.msg();
         }
@@ -1205,6 +1212,7 @@ public class DocumentServiceImpl implements IDocumentService {
      * 新增/修改险种单证设置
      */
     @Override
+    @Transactional
     public ReturnMsg addOrUpdateDocRisk(PolOrganDocsVar polOrganDocsVar) {
         Return msg = new Return();
 
