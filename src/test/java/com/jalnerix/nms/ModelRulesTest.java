@@ -4,6 +4,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import com.evvivex.msg.ReturnMsg;
 import com.evvivex.msg.pojo.Message;
+import com.jalnerix.nms.insure.utils.FilterType;
 import com.jalnerix.nms.sip.model.DsnRules;
 import com.jalnerix.nms.sip.model.PolOrganDocsVar;
 import com.jalnerix.nms.sip.model.SipRiskDutyRelation;
@@ -59,6 +60,21 @@ class ModelRulesTest {
     void aFlagLongerThanItsColumnIsReported() {
         assertThat(messages(SipRiskDutyRelation.n().setIsSafeguardLiability("YYYYY").checkValue().msg()))
                 .containsExactly("[是否是保障责任 Y 是 N 否]不能超过[4]位，实际为[5]位");
+    }
+
+    @Test
+    void aFilteredCopyTakesOnlyWhatItsOwnCallLists() {
+        for (int i = 0; i < 2; i++) {
+            SysTreeMenu target = SysTreeMenu.n();
+            FilterType.EXCLUDE.fields("menuName").copy(menu(), target);
+            assertThat(target.getMenuName()).isNull();
+            assertThat(target.getMenuNo()).isEqualTo("M01");
+        }
+        FilterType.INCLUDE.fields("menuNo").copy(menu(), SysTreeMenu.n());
+        SysTreeMenu target = SysTreeMenu.n();
+        FilterType.INCLUDE.fields("menuName").copy(menu(), target);
+        assertThat(target.getMenuName()).isEqualTo("单证");
+        assertThat(target.getMenuNo()).isNull();
     }
 
     @Test

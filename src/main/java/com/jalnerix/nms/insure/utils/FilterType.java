@@ -11,8 +11,8 @@ import java.util.stream.Collectors;
 
 /**
  * INCLUDE copies only the listed properties, and EXCLUDE copies all except them. Each constant is
- * a single shared instance, so its field list persists between calls, and fields(...) appends to
- * it.
+ * a single shared instance, so its field list is kept per thread: fields(...) appends to it, and
+ * the next copy uses it up.
  */
 public enum FilterType {
 
@@ -32,28 +32,30 @@ public enum FilterType {
         }
     };
 
-    private List<String> fields = new ArrayList<String>();
+    private final ThreadLocal<List<String>> fields = ThreadLocal.withInitial(ArrayList::new);
 
     public List<String> getFields() {
-        return fields;
+        return fields.get();
     }
 
     public FilterType setFields(List<String> fields) {
-        this.fields = fields;
+        this.fields.set(fields);
         return this;
     }
 
     public FilterType fields(com.evvivex.repository.core.Field... fields) {
-        this.fields.addAll(Arrays.stream(fields).map(f -> f.property()).collect(Collectors.toList()));
+        this.fields.get().addAll(Arrays.stream(fields).map(f -> f.property()).collect(Collectors.toList()));
         return this;
     }
 
     public FilterType fields(String... fields) {
-        this.fields.addAll(Arrays.stream(fields).collect(Collectors.toList()));
+        this.fields.get().addAll(Arrays.stream(fields).collect(Collectors.toList()));
         return this;
     }
 
     public void copy(AbsModel source, AbsModel target) {
+        List<String> fields = this.fields.get();
+        this.fields.remove();
         // An empty or null list copies nothing.
         if(fields == null || fields.size() == 0)
             return;
